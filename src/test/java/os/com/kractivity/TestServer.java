@@ -1,0 +1,56 @@
+package os.com.kractivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.net.URI;
+import java.nio.file.Paths;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+
+import os.com.kractivity.classes.UserData;
+import stubserver.StubServer;
+
+/**
+ * The stub server for the tests, on the address of the app's "kractivity.server" setting, fresh
+ * from its seed data for each test; and the waits that let its answers arrive.
+ */
+public final class TestServer {
+    private static StubServer server;
+
+    public static StubServer start() throws Exception {
+        if (server == null) {
+            int port = URI.create(System.getProperty("kractivity.server")).getPort();
+            server = new StubServer(port, Paths.get("stubs/server/seed.json"));
+            server.start();
+        } else {
+            server.reset();
+        }
+        return server;
+    }
+
+    /** Stores a session for the seeded user, with a token the server accepts. */
+    public static void signIn(Context context, int userId) throws Exception {
+        String token = UUID.randomUUID().toString();
+        server.tokens.put(token, userId);
+        JSONObject user = StubServer.find(server.users, userId);
+        UserData.setSession(context, token, String.valueOf(user.getInt("role_id")), String.valueOf(userId),
+                user.getString("name"), user.getString("phone"));
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on it), or fails after 10 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting");
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
