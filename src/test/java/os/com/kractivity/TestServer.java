@@ -33,6 +33,19 @@ public final class TestServer {
         return server;
     }
 
+    /** Stops the server; the next start() starts a fresh one. */
+    public static void stop() {
+        server.stop();
+        server = null;
+    }
+
+    /** The message of the newest popup (Helper's popups are AlertDialogs). */
+    public static String latestPopup() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null
+                : String.valueOf(((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText());
+    }
+
     /** Stores a session for the seeded user, with a token the server accepts. */
     public static void signIn(Context context, int userId) throws Exception {
         String token = UUID.randomUUID().toString();
