@@ -23,6 +23,9 @@ public final class TestServer {
     private static StubServer server;
 
     public static StubServer start() throws Exception {
+        // Android creates the manifest's providers as the app starts; Robolectric only on demand.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
+                "os.com.kractivity.com.squareup.picasso");
         if (server == null) {
             int port = URI.create(System.getProperty("kractivity.server")).getPort();
             server = new StubServer(port, Paths.get("stubs/server/seed.json"));
@@ -39,6 +42,16 @@ public final class TestServer {
         server = null;
     }
 
+    /** The next screen the activity started, passing over permission requests; null if none. */
+    public static android.content.Intent nextScreen(android.app.Activity activity) {
+        for (android.content.Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     /** The message of the newest popup (Helper's popups are AlertDialogs). */
     public static String latestPopup() {
         android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
@@ -53,6 +66,29 @@ public final class TestServer {
         JSONObject user = StubServer.find(server.users, userId);
         UserData.setSession(context, token, String.valueOf(user.getInt("role_id")), String.valueOf(userId),
                 user.getString("name"), user.getString("phone"));
+    }
+
+    /**
+     * A request to the server as the given user (path under the server's base, params as key,
+     * value pairs); returns the answer's body.
+     */
+    public static String call(String method, String path, int userId, String... params) throws Exception {
+        String token = UUID.randomUUID().toString();
+        server.tokens.put(token, userId);
+        StringBuilder form = new StringBuilder("token=" + token);
+        for (int i = 0; i < params.length; i += 2) {
+            form.append('&').append(params[i]).append('=').append(java.net.URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        boolean query = method.equals("GET");
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                server.baseUrl() + path + (query ? "?" + form : "")).openConnection();
+        connection.setRequestMethod(method);
+        if (!query) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(form.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = connection.getResponseCode() < 300 ? connection.getInputStream() : connection.getErrorStream();
+        return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** Runs the main looper until the condition holds (answers arrive on it), or fails after 10 s. */
