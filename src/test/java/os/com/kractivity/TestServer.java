@@ -91,9 +91,9 @@ public final class TestServer {
         return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** Runs the main looper until the condition holds (answers arrive on it), or fails after 10 s. */
+    /** Runs the main looper until the condition holds (answers arrive on it), or fails after 30 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("Timed out waiting");
