@@ -165,21 +165,33 @@ public class Helper {
         return null;
     }
 
-    /** Home goes back to the home screen, "my activities" opens the activity list. */
+    /**
+     * Home goes back to the home screen, "my activities" opens the activity list; an item opens
+     * its screen even when it is already the selected one, unless that screen is this one.
+     */
     public static void bindBottomNavigation(final Context context) {
         BottomNavigationView bottomNavigationView = ((Activity) context).findViewById(R.id.bottomNavigationView);
-        bottomNavigationView.setSelectedItemId(context instanceof MainActivity ? R.id.miHome : R.id.miAllActivity);
+        bottomNavigationView.setSelectedItemId(context instanceof ActivityListActivity ? R.id.miAllActivity : R.id.miHome);
         bottomNavigationView.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                if (item.getItemId() == R.id.miHome) {
-                    open(context, MainActivity.class, true);
-                } else if (item.getItemId() == R.id.miAllActivity) {
-                    open(context, ActivityListActivity.class);
-                }
+                openTab(context, item);
                 return true;
             }
         });
+        bottomNavigationView.setOnItemReselectedListener(new NavigationBarView.OnItemReselectedListener() {
+            @Override
+            public void onNavigationItemReselected(@NonNull MenuItem item) {
+                openTab(context, item);
+            }
+        });
+    }
+
+    private static void openTab(Context context, MenuItem item) {
+        Class<?> screen = item.getItemId() == R.id.miHome ? MainActivity.class : ActivityListActivity.class;
+        if (!screen.isInstance(context)) {
+            open(context, screen, screen == MainActivity.class);
+        }
     }
 
     //********************************************************************************************//
