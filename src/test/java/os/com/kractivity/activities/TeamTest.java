@@ -1,0 +1,173 @@
+package os.com.kractivity.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.GoogleMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import os.com.kractivity.R;
+import os.com.kractivity.TestServer;
+import os.com.kractivity.services.BackgroundLocationService;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TeamTest {
+    StubServer server;
+    Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+    }
+
+    /** The list's rows, laid out, once the answer has filled it with the given number. */
+    static RecyclerView rows(android.app.Activity screen, int listId, int count) throws Exception {
+        RecyclerView list = screen.findViewById(listId);
+        TestServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static int shown(View row, int id) {
+        return row.findViewById(id).getVisibility();
+    }
+
+    /** Clicks the row's button and checks the screen it opens and the member it opens it for. */
+    static Intent opens(android.app.Activity list, View row, int buttonId, Class<?> screen, String userId) {
+        row.findViewById(buttonId).performClick();
+        Intent intent = TestServer.nextScreen(list);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(userId, intent.getStringExtra("user_id"));
+        return intent;
+    }
+
+    @Test
+    public void anAreaManagerSeesTheTerritoryInChargesAndOpensAMembersScreens() throws Exception {
+        TestServer.call("POST", "api/account/trip", 3, "start_distance_travelled", "100");
+        TestServer.call("POST", "api/account/trip", 4, "start_distance_travelled", "100");
+        TestServer.signIn(context, 2);
+        TicListActivity tics = Robolectric.setupActivity(TicListActivity.class);
+        View row = rows(tics, R.id.rcvTrackableUserList, 1).getChildAt(0);
+        assertEquals("Name: Tarun Das", text(row, R.id.tvUserName));
+        assertEquals("Phone: 9000000003", text(row, R.id.tvUserMobile));
+        assertEquals("Role: Territory Incharge", text(row, R.id.tvUserPosition));
+        assertEquals(View.VISIBLE, shown(row, R.id.clTripOn));
+        assertEquals(View.GONE, shown(row, R.id.clTripOff));
+        assertEquals(View.GONE, tics.findViewById(R.id.tvNoActivityFound).getVisibility());
+
+        row.findViewById(R.id.btOpenTrackPanel).performClick();
+        assertEquals(View.VISIBLE, shown(row, R.id.clUserTrackPanel));
+        assertEquals(View.GONE, shown(row, R.id.btOpenTrackPanel));
+        opens(tics, row, R.id.btActivityTrack, ActivityListActivity.class, "3");
+        opens(tics, row, R.id.btExpensesTrack, ExpenseListActivity.class, "3");
+        opens(tics, row, R.id.btTripTrack, TripListActivity.class, "3");
+        opens(tics, row, R.id.btLocationCheck, MapsActivity.class, "3");
+        Intent faList = opens(tics, row, R.id.btFaList, FaListActivity.class, "3");
+        row.findViewById(R.id.btCloseTrackPanel).performClick();
+        assertEquals(View.GONE, shown(row, R.id.clUserTrackPanel));
+        assertEquals(View.VISIBLE, shown(row, R.id.btOpenTrackPanel));
+
+        FaListActivity agents = Robolectric.buildActivity(FaListActivity.class, faList).setup().get();
+        RecyclerView fas = rows(agents, R.id.rcvTrackableUserList, 2);
+        assertEquals("Name: Farid Khan", text(fas.getChildAt(0), R.id.tvUserName));
+        assertEquals("Role: Field Agent", text(fas.getChildAt(0), R.id.tvUserPosition));
+        assertEquals(View.VISIBLE, shown(fas.getChildAt(0), R.id.clTripOn));
+        assertEquals(View.VISIBLE, shown(fas.getChildAt(1), R.id.clTripOff));
+        assertEquals(View.GONE, shown(fas.getChildAt(1), R.id.clTripOn));
+        opens(agents, fas.getChildAt(1), R.id.btActivityTrack, ActivityListActivity.class, "5");
+    }
+
+    @Test
+    public void aRegionalManagerSeesTheAreaManagersAndTheirTerritoryInCharges() throws Exception {
+        TestServer.signIn(context, 1);
+        AreaManagerListActivity managers = Robolectric.setupActivity(AreaManagerListActivity.class);
+        View row = rows(managers, R.id.rcvTrackableUserList, 1).getChildAt(0);
+        assertEquals("Name: Asha Rao", text(row, R.id.tvUserName));
+        assertEquals("Role: area_manager", text(row, R.id.tvUserPosition));
+        assertEquals(View.VISIBLE, shown(row, R.id.clTripOff));
+
+        row.performClick();
+        assertEquals(View.VISIBLE, shown(row, R.id.clUserTrackPanel));
+        Intent ticList = opens(managers, row, R.id.btTicList, TicListActivity.class, "2");
+        TicListActivity tics = Robolectric.buildActivity(TicListActivity.class, ticList).setup().get();
+        View tic = rows(tics, R.id.rcvTrackableUserList, 1).getChildAt(0);
+        assertEquals("Name: Tarun Das", text(tic, R.id.tvUserName));
+        assertEquals("Role: tic", text(tic, R.id.tvUserPosition));
+    }
+
+    @Test
+    public void aTerritoryInChargeSeesTheFieldAgentsAndAFieldAgentNoOne() throws Exception {
+        TestServer.signIn(context, 3);
+        FaListActivity agents = Robolectric.setupActivity(FaListActivity.class);
+        RecyclerView fas = rows(agents, R.id.rcvTrackableUserList, 2);
+        assertEquals("Name: Gita Patel", text(fas.getChildAt(1), R.id.tvUserName));
+        assertEquals("Role: Field Agent", text(fas.getChildAt(1), R.id.tvUserPosition));
+        assertEquals(View.GONE, agents.findViewById(R.id.tvNoActivityFound).getVisibility());
+
+        TestServer.signIn(context, 4);
+        FaListActivity none = Robolectric.setupActivity(FaListActivity.class);
+        rows(none, R.id.rcvTrackableUserList, 0);
+        assertEquals(View.VISIBLE, none.findViewById(R.id.tvNoActivityFound).getVisibility());
+    }
+
+    @Test
+    public void theAssignedUsersAreThoseTheUserVisits() throws Exception {
+        TestServer.signIn(context, 3);
+        AssignedUserActivity assigned = Robolectric.setupActivity(AssignedUserActivity.class);
+        RecyclerView list = rows(assigned, R.id.rcvAssignedUserList, 2);
+        assertEquals("Name: Dinesh Agro Distributors", text(list.getChildAt(0), R.id.tvUserName));
+        assertEquals("Role: Distributor", text(list.getChildAt(0), R.id.tvUserPosition));
+        assertEquals("Role: Retailer", text(list.getChildAt(1), R.id.tvUserPosition));
+    }
+
+    @Test
+    public void theMapShowsWhereARunningTripIsElseSaysNotOnATrip() throws Exception {
+        TestServer.call("POST", "api/account/trip", 4, "start_distance_travelled", "100");
+        TestServer.signIn(context, 4);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildService(BackgroundLocationService.class).create().startCommand(0, 1);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(26.1445);
+        here.setLongitude(91.7362);
+        shadowOf(locations).simulateLocation(here);
+        TestServer.await(() -> server.database.optJSONObject("trips") != null);
+
+        TestServer.signIn(context, 3);
+        MapsActivity map = Robolectric.buildActivity(MapsActivity.class,
+                new Intent(context, MapsActivity.class).putExtra("user_id", "4")).setup().get();
+        TestServer.await(() -> map.mMap != null && map.mMap.getCameraPosition() != null
+                && map.mMap.getCameraPosition().target.latitude != 0);
+        GoogleMap shown = map.mMap;
+        assertEquals(1, shown.getMarkers().size());
+        assertEquals(26.1445, shown.getMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals(91.7362, shown.getCameraPosition().target.longitude, 1e-9);
+
+        Robolectric.buildActivity(MapsActivity.class,
+                new Intent(context, MapsActivity.class).putExtra("user_id", "5")).setup();
+        TestServer.await(() -> "This user is not on a trip".equals(TestServer.latestPopup()));
+    }
+}
