@@ -391,12 +391,16 @@ public class StubServer {
         if (params.get("remarks") == null) {
             throw new Failure(422, "Remarks are required");
         }
+        int visited = params.containsKey("activity_user_id") ? number(params, "activity_user_id") : 0;
+        if (visited != 0 && find(objects(activityUsers(user)), visited) == null) {
+            throw new Failure(422, "Choose whom you are visiting");
+        }
         JSONObject activity = new JSONObject()
                 .put("id", nextId++)
                 .put("user_id", user.getInt("id"))
                 .put("activity_type_id", type)
                 .put("activity_type_name", find(objects(seed.getJSONArray("activity_types")), type).getString("name"))
-                .put("activity_user_id", params.containsKey("activity_user_id") ? number(params, "activity_user_id") : 0)
+                .put("activity_user_id", visited)
                 .put("parent_id", JSONObject.NULL)
                 .put("created_at", LocalDateTime.now().format(TIME));
         String parent = params.get("parent_id");
@@ -407,6 +411,8 @@ public class StubServer {
             }
             activity.put("parent_id", parentActivity.getInt("id"));
         }
+        // The form's product placeholder "-Select-" means no product.
+        params.remove("product_used", "-Select-");
         for (String field : ACTIVITY_TEXT) {
             activity.put(field, params.getOrDefault(field, ""));
         }

@@ -83,9 +83,9 @@ public class HomeActivityAdapter extends RecyclerView.Adapter<HomeActivityAdapte
                 if (listGift.getTrackedUserId() != null) {
                     intent.putExtra("trackable_user_id", listGift.getTrackedUserId());
                 }
-                // Here only a null reference counts as having no parent. A parent id holding the
-                // text "null" sends "YES", unlike the string check in FieldDayPlannedAdapter.
-                if (listGift.getActivityParentId() != null) {
+                // No parent is a null id (tracked lists set none) or the text "null" that a JSON
+                // null arrives as.
+                if (listGift.getActivityParentId() != null && !listGift.getActivityParentId().equals("null")) {
                     intent.putExtra("has_parent_activity", "YES");
                 }
                 else {
