@@ -13,9 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -151,7 +149,7 @@ public class StubServer {
     }
 
     private Object route(HttpExchange exchange, String method, String path) throws IOException, JSONException {
-        byte[] raw = readAll(exchange.getRequestBody());
+        byte[] raw = exchange.getRequestBody().readAllBytes();
         if (path.startsWith("/db")) {
             return databaseRequest(method, path.substring(3), new String(raw, StandardCharsets.UTF_8));
         }
@@ -385,7 +383,8 @@ public class StubServer {
 
     private JSONObject addActivity(JSONObject user, Map<String, String> params) throws JSONException {
         int type = number(params, "activity_type_id");
-        if (find(objects(seed.getJSONArray("activity_types")), type) == null) {
+        JSONObject activityType = find(objects(seed.getJSONArray("activity_types")), type);
+        if (activityType == null) {
             throw new Failure(422, "Choose the visit purpose");
         }
         if (params.get("remarks") == null) {
@@ -399,7 +398,7 @@ public class StubServer {
                 .put("id", nextId++)
                 .put("user_id", user.getInt("id"))
                 .put("activity_type_id", type)
-                .put("activity_type_name", find(objects(seed.getJSONArray("activity_types")), type).getString("name"))
+                .put("activity_type_name", activityType.getString("name"))
                 .put("activity_user_id", visited)
                 .put("parent_id", JSONObject.NULL)
                 .put("created_at", LocalDateTime.now().format(TIME));
@@ -695,7 +694,8 @@ public class StubServer {
     // The live-location database: a JSON tree read, written and deleted by path.
 
     private Object databaseRequest(String method, String path, String body) throws JSONException {
-        String[] keys = path.replaceAll("^/|/$", "").isEmpty() ? new String[0] : path.replaceAll("^/|/$", "").split("/");
+        String trimmed = path.replaceAll("^/|/$", "");
+        String[] keys = trimmed.isEmpty() ? new String[0] : trimmed.split("/");
         JSONObject parent = database;
         for (int i = 0; i < keys.length - 1; i++) {
             JSONObject child = parent.optJSONObject(keys[i]);
@@ -786,14 +786,5 @@ public class StubServer {
             list.add(array.getJSONObject(i));
         }
         return list;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int read; (read = in.read(buffer)) != -1; ) {
-            bytes.write(buffer, 0, read);
-        }
-        return bytes.toByteArray();
     }
 }
