@@ -16,6 +16,7 @@ import org.json.JSONTokener;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -116,7 +117,9 @@ public class StubServer {
         byte[] body;
         String type = "application/json; charset=utf-8";
         try {
-            String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("(.)/$", "$1");
+            // The target as sent: URI reads a leading "//" as a host, so fold the slashes first.
+            String target = exchange.getRequestURI().toString().replaceFirst("[?#].*", "").replaceAll("/+", "/");
+            String path = URI.create(target).getPath().replaceAll("(.)/$", "$1");
             Object result;
             synchronized (this) {
                 result = route(exchange, exchange.getRequestMethod(), path);
@@ -342,14 +345,15 @@ public class StubServer {
         return list;
     }
 
-    /** The channel partners assigned to this user to visit. */
+    /** The channel partners assigned to this user, or to anyone below them, to visit. */
     private JSONArray activityUsers(JSONObject user) throws JSONException {
         JSONArray list = new JSONArray();
         for (JSONObject partner : users) {
             JSONArray assigned = partner.optJSONArray("assigned_to");
             for (int i = 0; assigned != null && i < assigned.length(); i++) {
-                if (assigned.getInt(i) == user.getInt("id")) {
+                if (isSelfOrBelow(user, assigned.getInt(i))) {
                     list.put(userItem(partner));
+                    break;
                 }
             }
         }

@@ -13,11 +13,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Base64;
 
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
@@ -181,9 +184,12 @@ public class AddNewAcivityActivityTest {
 
     @Test
     public void storedRecordsOpenReadOnlyFromTheListAndAFollowUpLinksItsDemonstration() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         int demonstration = new JSONObject(TestServer.call("POST", "api/account/activities", 4, "activity_type_id", "3",
                 "activity_user_id", "6", "name", "Mohan Lal", "crop", "Chilli", "water_used", "1",
-                "follow_up_date", "2030-01-10", "remarks", "Plot sown")).getInt("id");
+                "follow_up_date", "2030-01-10", "remarks", "Plot sown",
+                "image", Base64.getEncoder().encodeToString(png.toByteArray()))).getInt("id");
         TestServer.call("POST", "api/account/activities", 4, "activity_type_id", "3", "parent_id", String.valueOf(demonstration),
                 "follow_up_resolved", "1", "follow_up_date", "2030-01-20", "remarks", "Good growth");
         TestServer.signIn(context, 4);
@@ -199,6 +205,12 @@ public class AddNewAcivityActivityTest {
                 ((Spinner) demo.findViewById(R.id.spinnerVisitUser)).getSelectedItem().toString());
         assertTrue(shown(demo, R.id.clFarmerDetails) && !shown(demo, R.id.clFollowup));
         assertFalse(shown(demo, R.id.btViewLinkedDemonstration));
+        // The photo is fetched through the URL the form builds: the submitted 3 x 5 image.
+        ImageView photo = demo.findViewById(R.id.ivActivityImage);
+        TestServer.await(() -> photo.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) photo.getDrawable()).getBitmap();
+        assertEquals(3, shown.getWidth());
+        assertEquals(5, shown.getHeight());
 
         rows.getChildAt(0).performClick();
         AddNewAcivityActivity followUp = stored(TestServer.nextScreen(list));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,8 @@ public class TeamTest {
     public void anAreaManagerSeesTheTerritoryInChargesAndOpensAMembersScreens() throws Exception {
         TestServer.call("POST", "api/account/trip", 3, "start_distance_travelled", "100");
         TestServer.call("POST", "api/account/trip", 4, "start_distance_travelled", "100");
+        TestServer.call("POST", "api/account/activities", 4, "activity_type_id", "13", "activity_user_id", "7",
+                "remarks", "Stock checked");
         TestServer.signIn(context, 2);
         TicListActivity tics = Robolectric.setupActivity(TicListActivity.class);
         View row = rows(tics, R.id.rcvTrackableUserList, 1).getChildAt(0);
@@ -97,6 +100,14 @@ public class TeamTest {
         assertEquals(View.VISIBLE, shown(fas.getChildAt(1), R.id.clTripOff));
         assertEquals(View.GONE, shown(fas.getChildAt(1), R.id.clTripOn));
         opens(agents, fas.getChildAt(1), R.id.btActivityTrack, ActivityListActivity.class, "5");
+
+        // Farid's partner isn't assigned to the manager, but to those below: the record still names it.
+        Intent faridsList = opens(agents, fas.getChildAt(0), R.id.btActivityTrack, ActivityListActivity.class, "4");
+        ActivityListActivity activities = Robolectric.buildActivity(ActivityListActivity.class, faridsList).setup().get();
+        rows(activities, R.id.rcvAllActivityList, 1).getChildAt(0).performClick();
+        AddNewAcivityActivity visit = AddNewAcivityActivityTest.stored(TestServer.nextScreen(activities));
+        assertEquals("Ramesh Seeds Retail (retailer)",
+                ((Spinner) visit.findViewById(R.id.spinnerVisitUser)).getSelectedItem().toString());
     }
 
     @Test
