@@ -248,7 +248,10 @@ public class StubServer {
         throw new Failure(404, "No route for " + route);
     }
 
-    /** Query and body parameters together; "", "null" and absent all read as null. */
+    /**
+     * Query and body parameters together; "", "null" and absent all read as null. A bearer token
+     * in the Authorization header (the app's downloads) stands as the token parameter.
+     */
     private static Map<String, String> params(HttpExchange exchange, byte[] raw) throws JSONException {
         Map<String, String> params = new HashMap<>();
         decodeForm(exchange.getRequestURI().getRawQuery(), params);
@@ -264,6 +267,10 @@ public class StubServer {
             decodeForm(body, params);
         }
         params.values().removeIf(value -> value.isEmpty() || value.equals("null"));
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization != null && authorization.startsWith("Bearer ")) {
+            params.put("token", authorization.substring(7));
+        }
         return params;
     }
 

@@ -91,6 +91,33 @@ public final class TestServer {
         return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The link of the newest download the app handed to the download manager. */
+    public static android.net.Uri lastDownload(Context context) {
+        return shadowOf(newestDownload(context)).getUri();
+    }
+
+    /**
+     * The file of the newest download, fetched with the request's headers as the download manager
+     * does; checks that the session's token goes in the Authorization header and not in the link.
+     */
+    public static String downloaded(Context context) throws Exception {
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = shadowOf(newestDownload(context));
+        org.junit.Assert.assertFalse(request.getUri().toString().contains(UserData.getToken(context)));
+        org.junit.Assert.assertTrue(request.getRequestHeaders().contains(
+                android.util.Pair.create("Authorization", "Bearer " + UserData.getToken(context))));
+        java.net.URLConnection connection = new java.net.URL(request.getUri().toString()).openConnection();
+        for (android.util.Pair<String, String> header : request.getRequestHeaders()) {
+            connection.setRequestProperty(header.first, header.second);
+        }
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static android.app.DownloadManager.Request newestDownload(Context context) {
+        org.robolectric.shadows.ShadowDownloadManager downloads =
+                shadowOf((android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        return downloads.getRequest(downloads.getRequestCount() - 1);
+    }
+
     /** Runs the main looper until the condition holds (answers arrive on it), or fails after 30 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;

@@ -1,5 +1,6 @@
 package os.com.kractivity.activities;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -85,23 +86,24 @@ public class ActivityListActivity extends AppCompatActivity {
         // listener. The two paths must stay paired.
         if (getIntent().hasExtra("user_id")) {
             activityUserId = getIntent().getStringExtra("user_id");
-            // The export link carries the token as a query parameter because it is opened outside
-            // the app, in a browser.
-            downloadUrl = Url.API_BASE_RAW_URL + "download/activities?token=" + UserData.getToken(context) + "&descendants=0&user_id=" + activityUserId;
+            // The token goes in the download's Authorization header, not in the link.
+            downloadUrl = Url.API_BASE_RAW_URL + "download/activities?descendants=0&user_id=" + activityUserId;
             downloadTrackableActivity();
             setTracakbleActivityListScroller();
         } else {
-            downloadUrl = Url.API_BASE_RAW_URL + "download/activities?token=" + UserData.getToken(context) + "&descendants=0";
+            downloadUrl = Url.API_BASE_RAW_URL + "download/activities?descendants=0";
             downloadActivity();
             setActivityListScroller();
         }
         ivDownloadExcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Hands the export link to whatever app handles ACTION_VIEW. The current token is
-                // already baked into the link from when the screen was created.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl));
-                startActivity(browserIntent);
+                // The system's download manager fetches the file, with the current token in its
+                // Authorization header; its notification opens it.
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
+                request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
             }
         });
     }

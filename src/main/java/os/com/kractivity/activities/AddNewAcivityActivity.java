@@ -143,6 +143,7 @@ public class AddNewAcivityActivity extends AppCompatActivity {
         if(myLat==0){
             Toast.makeText(context, "Please Enable your Location", Toast.LENGTH_SHORT).show();
             Helper.open(context,MainActivity.class);
+            finish();
         }
         // Applies the stored locale to this screen's resources.
         selectedLocale=UserData.getLocale(context);
@@ -492,10 +493,9 @@ public class AddNewAcivityActivity extends AppCompatActivity {
                 adapterPurpose=new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, activityTypeList);
                 spinnerVisitPurpose.setAdapter(adapterPurpose);
                 if(getIntent().hasExtra("activity_type_id")) {
-                    // Position 6 counts the "-Select-" placeholder at 0, so this picks the sixth
-                    // entry the server returned. Selecting it fires the purpose listener, which
-                    // overwrites activityTypeId with that entry's id and redraws the sections.
-                    spinnerVisitPurpose.setSelection(6);
+                    // Selects the preset type's entry. Selecting it fires the purpose listener,
+                    // which sets the same activityTypeId and redraws the sections.
+                    spinnerVisitPurpose.setSelection(adapterPurpose.getPosition(new ActivitySpinner(activityTypeId, null)));
                 }
                 // Loading runs as a chain: types, then users, then the stored record.
                 // downloadActivityData reads adapterPurpose and adapter to select spinner items,
@@ -545,7 +545,7 @@ public class AddNewAcivityActivity extends AppCompatActivity {
 
             @Override
             public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
-
+                pbAddActivity.setVisibility(View.GONE);
             }
         });
         getActivityUser.get(Url.API_ACTIVITY_USER);
@@ -599,9 +599,10 @@ public class AddNewAcivityActivity extends AppCompatActivity {
         amountCollected=etCollectedAmount.getText().toString();
         activityDescription=etDescribeProblem.getText().toString();
         prductQtyUsed =etProductQty.getText().toString();
-        // When etFocusCrop is empty, the dose comes from the pest-dose field instead. Both layouts
-        // write to the same "dose" key, and downloadActivityData fills both fields from that key.
-        if(etFocusCrop.getText().toString().isEmpty()){
+        // When etProductDose is empty, the dose comes from the pest-dose field instead. Both
+        // layouts write to the same "dose" key, and downloadActivityData fills both fields from
+        // that key.
+        if(etProductDose.getText().toString().isEmpty()){
             productDose=etPestDose.getText().toString();
         }
         else{

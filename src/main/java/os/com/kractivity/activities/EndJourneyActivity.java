@@ -1,6 +1,7 @@
 package os.com.kractivity.activities;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -66,6 +67,7 @@ public class EndJourneyActivity extends AppCompatActivity {
 
     TextView tvCurrentDateTime, tvDayNameTextView;
     Handler mHandler;
+    BroadcastReceiver locationReceiver;
     Runnable mRunnable;
 
     @Override
@@ -329,10 +331,11 @@ public class EndJourneyActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeCallbacks(mRunnable); // Stop the update runnable when activity is destroyed
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(locationReceiver);
     }
 
     private void myLiveLocation() {
         // Listens for local "GPSLocationUpdates" broadcasts through the receiver Helper supplies.
-        LocalBroadcastManager.getInstance(context).registerReceiver(Helper.getLocationBroadcastReceiver(context), new IntentFilter("GPSLocationUpdates"));
+        LocalBroadcastManager.getInstance(context).registerReceiver(locationReceiver = Helper.getLocationBroadcastReceiver(context), new IntentFilter("GPSLocationUpdates"));
     }
 }

@@ -1,6 +1,7 @@
 package os.com.kractivity.activities;
 
 import android.annotation.SuppressLint;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -196,22 +197,22 @@ public class ExpenseListActivity extends AppCompatActivity {
         if(this.getIntent().hasExtra("user_id")){
             btnAddNewExpenses.setVisibility(View.GONE);
             activityUserId = this.getIntent().getStringExtra("user_id");
-            // The token travels in the query string because this URL is opened outside the app,
-            // where request parameters are not attached.
-            downloadUrl = Url.API_BASE_RAW_URL + "download/expenses?token=" + UserData.getToken(context) + "&descendants=1";
+            // The token goes in the download's Authorization header, not in the link.
+            downloadUrl = Url.API_BASE_RAW_URL + "download/expenses?descendants=1";
             downloadTrackableExpenses();
         } else {
-            downloadUrl = Url.API_BASE_RAW_URL + "download/expenses?token=" + UserData.getToken(context);
+            downloadUrl = Url.API_BASE_RAW_URL + "download/expenses";
             downloadExpenses();
         }
 
         ivDownloadExcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ACTION_VIEW hands the URL to whatever app handles it; the file is fetched there,
-                // not here.
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl));
-                startActivity(browserIntent);
+                // The system's download manager fetches the file; its notification opens it.
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
+                request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
             }
         });
     }

@@ -1,5 +1,6 @@
 package os.com.kractivity.activities;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -62,6 +63,7 @@ public class MainActivity extends AppCompatActivity {
     TextView tvNavUserName, tvDayNameTextView;
     String USER_ROLE_ID;
     Handler mHandler;
+    BroadcastReceiver locationReceiver;
     Runnable mRunnable;
     String username;
     String dayName;
@@ -627,6 +629,7 @@ public class MainActivity extends AppCompatActivity {
         // Removing the callback ends the self-reposting loop. Without this, updateTime would keep
         // being scheduled after the activity is gone.
         mHandler.removeCallbacks(mRunnable);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(locationReceiver);
     }
 
     //********************************************************************************************//
@@ -705,7 +708,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Register the location broadcast receiver
         LocalBroadcastManager.getInstance(context).registerReceiver(
-                Helper.getLocationBroadcastReceiver(context),
+                locationReceiver = Helper.getLocationBroadcastReceiver(context),
                 new IntentFilter("GPSLocationUpdates")
         );
 

@@ -1,6 +1,7 @@
 package os.com.kractivity.activities;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -50,6 +51,7 @@ public class StartJourneyActivity extends AppCompatActivity {
     Double myLat, myLong;
     TextView tvCurrentDateTime, tvDayNameTextView;
     Handler mHandler;
+    BroadcastReceiver locationReceiver;
     Runnable mRunnable;
     String dayName;
     /**
@@ -247,12 +249,13 @@ public class StartJourneyActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeCallbacks(mRunnable);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(locationReceiver);
     }
 
     private void myLiveLocation() {
         // Listens for local broadcasts with action "GPSLocationUpdates", using the receiver Helper
         // supplies.
-        LocalBroadcastManager.getInstance(context).registerReceiver(Helper.getLocationBroadcastReceiver(context),
+        LocalBroadcastManager.getInstance(context).registerReceiver(locationReceiver = Helper.getLocationBroadcastReceiver(context),
                 new IntentFilter("GPSLocationUpdates"));
 
     }

@@ -1,5 +1,6 @@
 package os.com.kractivity.activities;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -98,27 +99,27 @@ public class TripListActivity extends AppCompatActivity {
         // must match the loader, or later pages would come from the other endpoint.
         if (getIntent().hasExtra("user_id")) {
             this.activityUserId = getIntent().getStringExtra("user_id");
-            // The token goes in the query string because the link is opened outside the app, where
-            // no other credentials come with the request.
-            downloadUrl = Url.API_BASE_RAW_URL + "download/trips?token=" + UserData.getToken(context) + "&descendants=0&user_id=" + activityUserId;
-            // the token is kept out of the log
+            // The token goes in the download's Authorization header, not in the link.
+            downloadUrl = Url.API_BASE_RAW_URL + "download/trips?descendants=0&user_id=" + activityUserId;
             Helper.w("teee0", Url.API_BASE_RAW_URL + "download/trips?descendants=0&user_id=" + activityUserId);
             downloadTrackableActivity();
             setTrackableActivityListScroller();
         } else {
-            downloadUrl = Url.API_BASE_RAW_URL + "download/trips?token=" + UserData.getToken(context) + "&descendants=0";
+            downloadUrl = Url.API_BASE_RAW_URL + "download/trips?descendants=0";
             Helper.w("teee0", Url.API_BASE_RAW_URL + "download/trips?descendants=0");
             downloadActivity();
             setActivityListScroller();
 
         }
 
-        // Hands the download link to whatever app handles ACTION_VIEW for it.
+        // The system's download manager fetches the file; its notification opens it.
         ivDownloadExcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl));
-                startActivity(browserIntent);
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
+                request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
 
             }
         });

@@ -93,7 +93,7 @@ public class ActivityListActivityTest {
     }
 
     @Test
-    public void theExportLinkCarriesTheTokenAndSelectsTheListsRows() throws Exception {
+    public void theExportKeepsTheTokenOutOfTheLinkAndSelectsTheListsRows() throws Exception {
         add(4, "Farid's visit");
         add(3, "Tarun's visit");
         add(5, "Gita's visit");
@@ -103,13 +103,10 @@ public class ActivityListActivityTest {
         assertTrue(tracked.contains("Farid's visit") && !tracked.contains("Tarun's") && !tracked.contains("Gita's"));
     }
 
-    /** The export icon's link, checked to carry the session's token, and what it downloads. */
+    /** What the export icon downloads, the session's token sent in a header, not in the link. */
     String exported(ActivityListActivity screen) throws Exception {
         screen.findViewById(R.id.ivDownloadExcel).performClick();
-        Intent browser = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(UserData.getToken(context), browser.getData().getQueryParameter("token"));
-        assertFalse(browser.getDataString().contains("descendants=1"));
-        return new String(new URL(browser.getDataString()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertFalse(TestServer.lastDownload(context).toString().contains("descendants=1"));
+        return TestServer.downloaded(context);
     }
 }

@@ -231,6 +231,22 @@ public class AddNewAcivityActivityTest {
     }
 
     @Test
+    public void aStoredRecordShowsItsOwnTypeWhenTheVisitChoicesFailToLoad() throws Exception {
+        int demonstration = new JSONObject(TestServer.call("POST", "api/account/activities", 4, "activity_type_id", "3",
+                "activity_user_id", "6", "name", "Mohan Lal", "remarks", "Plot sown")).getInt("id");
+        TestServer.signIn(context, 4);
+        server.tokens.clear();
+        AddNewAcivityActivity form = Robolectric.buildActivity(AddNewAcivityActivity.class,
+                new Intent(context, AddNewAcivityActivity.class).putExtra("activity_id", String.valueOf(demonstration))
+                        .putExtra("activity_type_id", "3").putExtra("has_parent_activity", "NO")).setup().get();
+        Spinner purpose = form.findViewById(R.id.spinnerVisitPurpose);
+        TestServer.await(() -> purpose.getAdapter() != null && !shown(form, R.id.pbAddActivity));
+        TestServer.await(() -> shown(form, R.id.clFarmerDetails));
+        assertEquals("Demonstration", purpose.getSelectedItem().toString());
+        assertFalse(shown(form, R.id.clFieldWorks));
+    }
+
+    @Test
     public void withoutALocationTheFormSendsTheUserHome() throws Exception {
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
@@ -238,5 +254,6 @@ public class AddNewAcivityActivityTest {
         AddNewAcivityActivity form = Robolectric.setupActivity(AddNewAcivityActivity.class);
         assertEquals("Please Enable your Location", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), TestServer.nextScreen(form).getComponent().getClassName());
+        assertTrue(form.isFinishing());
     }
 }

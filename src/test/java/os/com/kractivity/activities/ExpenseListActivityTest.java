@@ -67,11 +67,6 @@ public class ExpenseListActivityTest {
         return list;
     }
 
-    /** What a browser gets from the link. */
-    static String download(String link) throws Exception {
-        return new String(new java.net.URL(link).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -142,9 +137,8 @@ public class ExpenseListActivityTest {
 
         // The own export link: the user's rows only.
         listed.findViewById(R.id.ivDownloadExcel).performClick();
-        String link = shadowOf(listed).getNextStartedActivity().getData().toString();
-        assertEquals(Url.API_BASE_RAW_URL + "download/expenses?token=" + UserData.getToken(context), link);
-        assertEquals(3, download(link).split("\n").length);
+        assertEquals(Url.API_BASE_RAW_URL + "download/expenses", TestServer.lastDownload(context).toString());
+        assertEquals(3, TestServer.downloaded(context).split("\n").length);
     }
 
     @Test
@@ -178,11 +172,8 @@ public class ExpenseListActivityTest {
 
         // The export link asks for the viewer's whole team, as the screen writes it.
         screen.findViewById(R.id.ivDownloadExcel).performClick();
-        Intent export = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, export.getAction());
-        String link = export.getData().toString();
-        assertTrue(link, link.startsWith(Url.API_BASE_RAW_URL + "download/expenses?token=") && link.endsWith("&descendants=1"));
-        String csv = download(link);
+        assertEquals(Url.API_BASE_RAW_URL + "download/expenses?descendants=1", TestServer.lastDownload(context).toString());
+        String csv = TestServer.downloaded(context);
         assertEquals(5, csv.split("\n").length);
         assertTrue(csv, csv.contains("\"Farid Khan\",\"900\",\"pending\",\"NIGHT\"") && csv.contains("\"Gita Patel\",\"60\""));
 

@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -163,6 +165,23 @@ public class TripTest {
     }
 
     @Test
+    public void theHomeAndJourneyScreensStopHearingLocationsOnceClosed() throws Exception {
+        List<ActivityController<?>> screens = List.of(Robolectric.buildActivity(MainActivity.class).setup(),
+                Robolectric.buildActivity(StartJourneyActivity.class).setup(),
+                Robolectric.buildActivity(EndJourneyActivity.class).setup());
+        long open = screensHearingALocation();
+        screens.forEach(ActivityController::destroy);
+        assertEquals(open - 3, screensHearingALocation());
+    }
+
+    /** How many receivers log a broadcast location (the broadcast manager outlives each test). */
+    long screensHearingALocation() {
+        ShadowLog.clear();
+        LocalBroadcastManager.getInstance(context).sendBroadcastSync(new Intent("GPSLocationUpdates").putExtra("latitude", 22.6));
+        return ShadowLog.getLogsForTag("kractivity").stream().filter(log -> log.msg.startsWith("Location update")).count();
+    }
+
+    @Test
     public void nightOutAndTheEndAreStoredOnTheRunningTrip() throws Exception {
         TestServer.call("POST", "api/account/trip", 4, "start_distance_travelled", "1200");
         synchronized (server) {
@@ -235,9 +254,7 @@ public class TripTest {
         RecyclerView trackedList = tracked.findViewById(R.id.rcvAllActivityList);
         TestServer.await(() -> trackedList.getAdapter() != null && trackedList.getAdapter().getItemCount() == 2);
         tracked.findViewById(R.id.ivDownloadExcel).performClick();
-        Intent export = shadowOf(tracked).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, export.getAction());
-        String csv = new String(new java.net.URL(export.getDataString()).openStream().readAllBytes(), "UTF-8");
+        String csv = TestServer.downloaded(context);
         assertTrue(csv.contains("\"Farid Khan\",\"" + LocalDate.now()));
         assertTrue(csv.contains("\"1200\",\"1250\",\"50\""));
     }
