@@ -16,6 +16,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -23,6 +25,8 @@ public class DatabaseReference {
     /** How often a listener asks the server for the value again; it hears only of changes. */
     private static final long POLL_MILLIS = 5000;
     private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor();
+    /** The listeners still registered; a removed one hears nothing more. */
+    private static final Set<ValueEventListener> LISTENING = ConcurrentHashMap.newKeySet();
 
     private final String serverUrl;
     private final String path;
@@ -47,10 +51,18 @@ public class DatabaseReference {
 
     /** Reports the value now, then each time it has changed. */
     public void addValueEventListener(final ValueEventListener listener) {
+        LISTENING.add(listener);
         poll(listener, null);
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENING.remove(listener);
+    }
+
     private void poll(final ValueEventListener listener, final String last) {
+        if (!LISTENING.contains(listener)) {
+            return;
+        }
         NETWORK.execute(new Runnable() {
             @Override
             public void run() {
@@ -62,7 +74,9 @@ public class DatabaseReference {
                     mainThread.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onCancelled(new DatabaseError(message));
+                            if (LISTENING.contains(listener)) {
+                                listener.onCancelled(new DatabaseError(message));
+                            }
                         }
                     });
                     return;
@@ -71,6 +85,9 @@ public class DatabaseReference {
                 mainThread.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!LISTENING.contains(listener)) {
+                            return;
+                        }
                         if (!current.equals(last)) {
                             try {
                                 listener.onDataChange(new DataSnapshot(new JSONTokener(current).nextValue()));

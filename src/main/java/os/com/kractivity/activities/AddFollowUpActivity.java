@@ -116,6 +116,7 @@ public class AddFollowUpActivity extends AppCompatActivity {
         if (myLat == 0.0) {
             Toast.makeText(context, "Please Enable your Location", Toast.LENGTH_SHORT).show();
             Helper.open(context, MainActivity.class);
+            finish();
         }
 
         // Only the presence of activity_id is checked. activity_type_id is read alongside it and
@@ -126,6 +127,7 @@ public class AddFollowUpActivity extends AppCompatActivity {
         } else {
             Toast.makeText(context, "Please select an demonstration activity.", Toast.LENGTH_SHORT).show();
             Helper.open(context, MainActivity.class);
+            finish();
         }
 
         pbAddActivity = findViewById(R.id.pbAddActivity);

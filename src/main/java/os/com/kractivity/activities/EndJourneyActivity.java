@@ -322,7 +322,7 @@ public class EndJourneyActivity extends AppCompatActivity {
 
             @Override
             public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
-
+                Helper.popupError(context, responseData);
             }
         }).put(Url.API_START_TRIP + "/fields");
     }

@@ -39,6 +39,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     LinearLayout llLoaderContainer, llMapContainer, llRoot;
     SupportMapFragment mapFragment;
     String userId = null;
+    DatabaseReference myRef;
+    ValueEventListener liveLocationListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,12 +60,17 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myRef.removeEventListener(liveLocationListener);
+    }
+
+    @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
         isMapReady = true;
         Helper.i("Map Ready");
-        // Database updates are ignored until this point, so this first move goes to whatever
-        // coords hold, (0,0) on a fresh start.
+        // Goes to the position read so far, (0,0) if none has been read yet.
         navigateTo(coords);
     }
 
@@ -107,17 +114,16 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     private void listenLiveLocation() {
         FirebaseDatabase database = FirebaseDatabase.getInstance("https://tracking-db.example/");
 
-        DatabaseReference myRef = database.getReference();
+        myRef = database.getReference();
 
         // Listens on the database root, so a change anywhere in it fires this callback and the
         // user's record is read again.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRef.addValueEventListener(liveLocationListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 try {
-                    // The same popup is shown when the map isn't ready yet as when the record is
-                    // absent.
-                    if (isMapReady && dataSnapshot.child("trips").child("users").child(userId).exists()) {
+                    // A position read before the map is ready is kept in coords for onMapReady.
+                    if (dataSnapshot.child("trips").child("users").child(userId).exists()) {
                         User user  = dataSnapshot.child("trips").child("users").child(userId).getValue(User.class);
                         coords = new LatLng(user.getLocation().getLatitude(), user.getLocation().getLongitude());
                         navigateTo(coords);

@@ -53,6 +53,8 @@ public class ScheduleDetailsActivity extends AppCompatActivity {
         } else {
             Toast.makeText(context, "Please select a date.", Toast.LENGTH_SHORT).show();
             Helper.open(context, MyScheduleActivity.class);
+            finish();
+            return;
         }
         rcvScheduleList = findViewById(R.id.rcvScheduleList);
         pbListActivity = findViewById(R.id.pbListActivity);

@@ -86,6 +86,7 @@ public class StartJourneyActivity extends AppCompatActivity {
         if (myLat == 0) {
             Toast.makeText(context, "Please Enable your Location", Toast.LENGTH_SHORT).show();
             Helper.open(context, MainActivity.class);
+            finish();
         }
         btn_conf_start_journey = findViewById(R.id.btn_conf_start_journey);
         btn_conf_start_journey.setEnabled(true);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
@@ -168,14 +172,27 @@ public class TeamTest {
         TestServer.await(() -> server.database.optJSONObject("trips") != null);
 
         TestServer.signIn(context, 3);
-        MapsActivity map = Robolectric.buildActivity(MapsActivity.class,
-                new Intent(context, MapsActivity.class).putExtra("user_id", "4")).setup().get();
+        ActivityController<MapsActivity> opened = Robolectric.buildActivity(MapsActivity.class,
+                new Intent(context, MapsActivity.class).putExtra("user_id", "4")).setup();
+        MapsActivity map = opened.get();
         TestServer.await(() -> map.mMap != null && map.mMap.getCameraPosition() != null
                 && map.mMap.getCameraPosition().target.latitude != 0);
         GoogleMap shown = map.mMap;
         assertEquals(1, shown.getMarkers().size());
         assertEquals(26.1445, shown.getMarkers().get(0).getPosition().latitude, 1e-9);
         assertEquals(91.7362, shown.getCameraPosition().target.longitude, 1e-9);
+
+        // A closed map reads no more: the next move reaches only a map opened after it.
+        opened.destroy();
+        synchronized (server) {
+            server.database.getJSONObject("trips").getJSONObject("users").getJSONObject("4")
+                    .getJSONObject("location").put("latitude", 26.2);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        MapsActivity reopened = Robolectric.buildActivity(MapsActivity.class,
+                new Intent(context, MapsActivity.class).putExtra("user_id", "4")).setup().get();
+        TestServer.await(() -> reopened.coords.latitude == 26.2);
+        assertEquals(26.1445, map.coords.latitude, 1e-9);
 
         Robolectric.buildActivity(MapsActivity.class,
                 new Intent(context, MapsActivity.class).putExtra("user_id", "5")).setup();
