@@ -71,10 +71,11 @@ public class AreaManagerListAdapter extends RecyclerView.Adapter<AreaManagerList
         final UserListModel listUser = allUserList.get(position);
 
         // Holders are recycled, so each bind first hides the track panel, the close button and
-        // both trip markers. Without this a row would keep whatever the previous user left
-        // visible.
+        // both trip markers, and shows the open button. Without this a row would keep whatever
+        // the previous user left visible or hidden.
         holder.clUserTrackPanel.setVisibility(View.GONE);
         holder.btCloseTrackPanel.setVisibility(View.GONE);
+        holder.btOpenTrackPanel.setVisibility(View.VISIBLE);
         holder.clTripOn.setVisibility(View.GONE);
         holder.clTripOff.setVisibility(View.GONE);
 
@@ -82,7 +83,8 @@ public class AreaManagerListAdapter extends RecyclerView.Adapter<AreaManagerList
         holder.tvUserMobile.setText(listUser.getMobile());
         holder.tvUserPosition.setText(listUser.getUserRole());
 
-        // getImageUrl() must not return null here. An empty URL starts no load. Otherwise Picasso
+        // getImageUrl() must not return null here. An empty URL starts no load and clears what the
+        // row's previous user left: the photo and any load still under way. Otherwise Picasso
         // shows app_logo while loading and again if the load fails.
         if (!listUser.getImageUrl().isEmpty()) {
             Picasso.get()
@@ -90,6 +92,9 @@ public class AreaManagerListAdapter extends RecyclerView.Adapter<AreaManagerList
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into((holder.ivUserImage));
+        } else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageDrawable(null);
         }
 
 

@@ -60,14 +60,18 @@ public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserLi
         holder.tvUserMobile.setText(listUser.getMobile());
         holder.tvUserPosition.setText(listUser.getUserRole());
 
-        // getImageUrl() must not return null. An empty URL skips loading. Otherwise app_logo is
-        // shown while loading and if the load fails.
+        // getImageUrl() must not return null. An empty URL skips loading and clears the previous
+        // user's photo and any load still under way for it. Otherwise app_logo is shown while
+        // loading and if the load fails.
         if (!listUser.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listUser.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into((holder.ivUserImage));
+        } else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageDrawable(null);
         }
 
 

@@ -64,14 +64,18 @@ public class DemonstrationActivityAdapter extends RecyclerView.Adapter<Demonstra
         holder.tvActivityDescription.setText(listGift.getRequestStatus());
         holder.tvFollowUpDate.setText("Next followup: "+listGift.getRequestTime());
 
-        // getImageUrl() must not return null. An empty URL skips loading; otherwise app_logo
-        // covers loading and failure.
+        // getImageUrl() must not return null. An empty URL skips loading and clears the previous
+        // row's image and any load still under way for it; otherwise app_logo covers loading and
+        // failure.
         if (!listGift.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listGift.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into((holder.ivActivityImage));
+        }else{
+            Picasso.get().cancelRequest(holder.ivActivityImage);
+            holder.ivActivityImage.setImageDrawable(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

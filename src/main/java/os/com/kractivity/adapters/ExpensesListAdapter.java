@@ -65,14 +65,18 @@ public class ExpensesListAdapter extends RecyclerView.Adapter<ExpensesListAdapte
         holder.tvRemarks.setText(listUser.getRemarks());
         holder.tvExpenseDuring.setText(listUser.getDuringTime());
 
-        // getImageUrl() must not return null. An empty URL skips loading. Otherwise app_logo is
-        // shown while loading and if the load fails.
+        // getImageUrl() must not return null. An empty URL skips loading and clears the previous
+        // row's image and any load still under way for it. Otherwise app_logo is shown while
+        // loading and if the load fails.
         if (!listUser.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listUser.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into((holder.ivExpensesImage));
+        } else {
+            Picasso.get().cancelRequest(holder.ivExpensesImage);
+            holder.ivExpensesImage.setImageDrawable(null);
         }
 
 

@@ -68,24 +68,30 @@ public class FieldAgentListAdapter extends RecyclerView.Adapter<FieldAgentListAd
         // set again on each bind, so a recycled holder picks up the new user's id.
         final UserListModel listUser = allUserList.get(position);
 
-        // Holders are reused, so each bind starts with the panel collapsed and both trip badges
-        // hidden. Exactly one badge is then shown below.
+        // Holders are reused, so each bind starts with the panel collapsed (open button shown) and
+        // both trip badges hidden. Exactly one badge is then shown below.
         holder.clUserTrackPanel.setVisibility(View.GONE);
         holder.btCloseTrackPanel.setVisibility(View.GONE);
+        holder.btOpenTrackPanel.setVisibility(View.VISIBLE);
         holder.clTripOn.setVisibility(View.GONE);
         holder.clTripOff.setVisibility(View.GONE);
         holder.tvUserName.setText(listUser.getName());
         holder.tvUserMobile.setText(listUser.getMobile());
         holder.tvUserPosition.setText(listUser.getUserRole());
 
-        // getImageUrl() must not return null. An empty string skips the load. Picasso shows
-        // app_logo while loading and again if the load fails.
+        // getImageUrl() must not return null. An empty string skips the load and clears the
+        // previous agent's photo and any load still under way for it. Picasso shows app_logo
+        // while loading and again if the load fails.
         if(!listUser.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listUser.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into(holder.ivUserImage);
+        }
+        else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageDrawable(null);
         }
 
         // Only the exact text "ONGOING" shows the trip-on badge; any other status, including null,

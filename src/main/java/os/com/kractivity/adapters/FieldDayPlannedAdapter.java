@@ -65,13 +65,18 @@ public class FieldDayPlannedAdapter extends RecyclerView.Adapter<FieldDayPlanned
         // The "Planned Date: " label is fixed here; the time is shown as the model returns it.
         holder.tvFollowUpDate.setText("Planned Date: " + listGift.getRequestTime());
 
-        // getImageUrl() must not return null. An empty string skips the load.
+        // getImageUrl() must not return null. An empty string skips the load and clears the
+        // previous row's image and any load still under way for it.
         if(!listGift.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listGift.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into(holder.ivActivityImage);
+        }
+        else {
+            Picasso.get().cancelRequest(holder.ivActivityImage);
+            holder.ivActivityImage.setImageDrawable(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -64,13 +64,18 @@ public class HomeActivityAdapter extends RecyclerView.Adapter<HomeActivityAdapte
         // The created-at column is filled from getRequestTime().
         holder.tvActivityCreatedAt.setText(listGift.getRequestTime());
 
-        // getImageUrl() must not return null. An empty string skips the load.
+        // getImageUrl() must not return null. An empty string skips the load and clears the
+        // previous row's image and any load still under way for it.
         if(!listGift.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listGift.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into(holder.ivActivityImage);
+        }
+        else {
+            Picasso.get().cancelRequest(holder.ivActivityImage);
+            holder.ivActivityImage.setImageDrawable(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -73,6 +73,9 @@ public class SubScheduleListAdapter extends RecyclerView.Adapter<SubScheduleList
         TextView etSchedulePurpose;
         TextView etScheduleTime;
         Button btRemoveList;
+        /** The watchers of the item last bound, taken off when the holder is bound again. */
+        TextWatcher timeWatcher;
+        TextWatcher purposeWatcher;
 
         public UserViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -87,6 +90,10 @@ public class SubScheduleListAdapter extends RecyclerView.Adapter<SubScheduleList
     public void onBindViewHolder(@NonNull UserViewHolder holder, int position) {
         final ScheduleItem listUser = scheduleItems.get(holder.getAdapterPosition());
 
+        // A recycled holder still carries its previous item's watchers; they go before the text is
+        // set, so neither this text nor later edits reach that item.
+        holder.etScheduleTime.removeTextChangedListener(holder.timeWatcher);
+        holder.etSchedulePurpose.removeTextChangedListener(holder.purposeWatcher);
         holder.etScheduleTime.setText(listUser.getScheduleTime());
         holder.etSchedulePurpose.setText(listUser.getRemarks());
 
@@ -127,7 +134,7 @@ public class SubScheduleListAdapter extends RecyclerView.Adapter<SubScheduleList
 
         // The text was set above, before these watchers were attached, so filling the row does not
         // report an edit through them.
-        holder.etScheduleTime.addTextChangedListener(new TextWatcher() {
+        holder.etScheduleTime.addTextChangedListener(holder.timeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,7 +154,7 @@ public class SubScheduleListAdapter extends RecyclerView.Adapter<SubScheduleList
             }
         });
 
-        holder.etSchedulePurpose.addTextChangedListener(new TextWatcher() {
+        holder.etSchedulePurpose.addTextChangedListener(holder.purposeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

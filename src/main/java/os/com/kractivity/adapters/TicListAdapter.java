@@ -110,10 +110,11 @@ public class TicListAdapter extends RecyclerView.Adapter<TicListAdapter.UserView
     public void onBindViewHolder(@NonNull UserViewHolder holder, int position) {
         final UserListModel listUser = allUserList.get(position);
 
-        // Holders are recycled, so the panel is collapsed and both trip indicators are hidden
-        // before the state for this row is applied.
+        // Holders are recycled, so the panel is collapsed (open button shown) and both trip
+        // indicators are hidden before the state for this row is applied.
         holder.clUserTrackPanel.setVisibility(View.GONE);
         holder.btCloseTrackPanel.setVisibility(View.GONE);
+        holder.btOpenTrackPanel.setVisibility(View.VISIBLE);
 
         holder.clTripOn.setVisibility(View.GONE);
         holder.clTripOff.setVisibility(View.GONE);
@@ -122,14 +123,18 @@ public class TicListAdapter extends RecyclerView.Adapter<TicListAdapter.UserView
         holder.tvUserMobile.setText(listUser.getMobile());
         holder.tvUserPosition.setText(listUser.getUserRole());
 
-        // getImageUrl must not be null. An empty URL skips loading. Otherwise app_logo shows while
-        // loading and on failure.
+        // getImageUrl must not be null. An empty URL skips loading and clears the previous user's
+        // photo and any load still under way for it. Otherwise app_logo shows while loading and on
+        // failure.
         if (!listUser.getImageUrl().isEmpty()) {
             Picasso.get()
                     .load(listUser.getImageUrl())
                     .error(R.drawable.app_logo)
                     .placeholder(R.drawable.app_logo)
                     .into(holder.ivUserImage);
+        } else {
+            Picasso.get().cancelRequest(holder.ivUserImage);
+            holder.ivUserImage.setImageDrawable(null);
         }
 
         // The constant comes first, so a null status is safe. Any status other than "ONGOING",

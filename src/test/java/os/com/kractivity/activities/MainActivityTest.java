@@ -2,6 +2,7 @@ package os.com.kractivity.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
+import os.com.kractivity.adapters.DemonstrationActivityAdapter;
+import os.com.kractivity.adapters.ExpensesListAdapter;
+import os.com.kractivity.adapters.FieldDayPlannedAdapter;
+import os.com.kractivity.adapters.HomeActivityAdapter;
 import os.com.kractivity.classes.UserData;
+import os.com.kractivity.models.GiftModel;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +108,29 @@ public class MainActivityTest {
         TestServer.await(() -> rows(empty, R.id.rvExpensesHome) == 0 && rows(empty, R.id.rvDemonstrationHome) == 0);
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tvNoExpensesFound).getVisibility());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tvNoDemonstrationFound).getVisibility());
+    }
+
+    /** Activities with these image addresses. */
+    static List<GiftModel> activities(String... imageUrls) {
+        List<GiftModel> activities = new ArrayList<>();
+        for (String imageUrl : imageUrls) {
+            GiftModel activity = new GiftModel(RuntimeEnvironment.getApplication());
+            activity.setImageUrl(imageUrl);
+            activities.add(activity);
+        }
+        return activities;
+    }
+
+    @Test
+    public void aRowReboundToAnItemWithoutAPhotoShowsNone() throws Exception {
+        for (RecyclerView.Adapter<?> adapter : List.of(
+                new HomeActivityAdapter(context, activities(TeamTest.photo(server, "activity"), "")),
+                new DemonstrationActivityAdapter(context, activities(TeamTest.photo(server, "demonstration"), "")),
+                new FieldDayPlannedAdapter(context, activities(TeamTest.photo(server, "field-day"), "")))) {
+            assertNull(TeamTest.image(TeamTest.rebound(adapter, R.id.ivActivityImage), R.id.ivActivityImage));
+        }
+        assertNull(TeamTest.image(TeamTest.rebound(new ExpensesListAdapter(context,
+                TeamTest.users(TeamTest.photo(server, "expense"), "")), R.id.ivExpensesImage), R.id.ivExpensesImage));
     }
 
     @Test

@@ -10,11 +10,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -28,6 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
+import os.com.kractivity.adapters.SubScheduleListAdapter;
+import os.com.kractivity.interfaces.ICallbackUpdate;
+import os.com.kractivity.models.ScheduleItem;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +145,44 @@ public class ScheduleTest {
 
         ScheduleDetailsActivity other = check(open(), 2024, 4, 3);
         assertEquals(View.VISIBLE, other.findViewById(R.id.tvNoScheduleFound).getVisibility());
+    }
+
+    @Test
+    public void rowsReusedWhileScrollingEditOnlyTheVisitTheyShow() throws Exception {
+        List<ScheduleItem> visits = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            visits.add(new ScheduleItem("", "Visit " + i, ""));
+        }
+        MyScheduleActivity screen = open();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        // As the screen does, an edit puts the edited visit at the row's position.
+        list.setAdapter(new SubScheduleListAdapter(screen, visits, new ICallbackUpdate() {
+            @Override
+            public void function(Object object) {
+            }
+
+            @Override
+            public void function(int index, Object object) {
+                visits.set(index, (ScheduleItem) object);
+            }
+        }, null, new ArrayAdapter<>(screen, android.R.layout.simple_spinner_item)));
+        screen.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        int row = list.getChildAt(0).getMeasuredHeight();
+        // In a window one row high the list reuses the rows it scrolls past for the ones it shows.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(row, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, row);
+        for (int step : new int[] {row, row, row, row, row, -row, -row}) {
+            list.scrollBy(0, step);
+        }
+        View shown = list.getLayoutManager().findViewByPosition(3);
+        ((TextView) shown.findViewById(R.id.etSchedulePurpose)).setText("Visit 3, after lunch");
+        assertEquals("Visit 3, after lunch", visits.get(3).getRemarks());
+        for (int i : new int[] {0, 1, 2, 4, 5}) {
+            assertEquals("Visit " + i, visits.get(i).getRemarks());
+        }
     }
 
     @Test

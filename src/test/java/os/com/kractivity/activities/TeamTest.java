@@ -1,14 +1,21 @@
 package os.com.kractivity.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,8 +30,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
+import os.com.kractivity.adapters.AreaManagerListAdapter;
+import os.com.kractivity.adapters.AssignedUserListAdapter;
+import os.com.kractivity.adapters.FieldAgentListAdapter;
+import os.com.kractivity.adapters.TicListAdapter;
+import os.com.kractivity.models.UserListModel;
 import os.com.kractivity.services.BackgroundLocationService;
 import stubserver.StubServer;
 
@@ -62,6 +79,71 @@ public class TeamTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(userId, intent.getStringExtra("user_id"));
         return intent;
+    }
+
+    /** Stores a 3 x 5 photo on the server under the name, new for each call; its address. */
+    static String photo(StubServer server, String name) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.storage.put("photos/" + name + ".png", png.toByteArray());
+        return server.baseUrl() + "storage/photos/" + name + ".png";
+    }
+
+    /** Users with these image addresses. */
+    static List<UserListModel> users(String... imageUrls) {
+        List<UserListModel> users = new ArrayList<>();
+        for (String imageUrl : imageUrls) {
+            UserListModel user = new UserListModel(RuntimeEnvironment.getApplication());
+            user.setImageUrl(imageUrl);
+            users.add(user);
+        }
+        return users;
+    }
+
+    /**
+     * A row bound to the adapter's first item (its track panel opened, where it has one), then to
+     * the second while the first's photo still loads; returned once another row, bound to the
+     * first item, shows that photo.
+     */
+    static <VH extends RecyclerView.ViewHolder> View rebound(RecyclerView.Adapter<VH> adapter, int imageId) throws Exception {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        VH row = adapter.createViewHolder(parent, 0);
+        VH other = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(other, 0);
+        View open = row.itemView.findViewById(R.id.btOpenTrackPanel);
+        if (open != null) {
+            open.performClick();
+        }
+        adapter.bindViewHolder(row, 1);
+        ImageView photo = other.itemView.findViewById(imageId);
+        // Picasso hands loaded photos over in batches every 200 ms, so the clock is let run.
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return photo.getDrawable() instanceof BitmapDrawable
+                    && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 3;
+        });
+        return row.itemView;
+    }
+
+    static Drawable image(View row, int id) {
+        return ((ImageView) row.findViewById(id)).getDrawable();
+    }
+
+    @Test
+    public void aRowReboundToAUserWithoutAPhotoShowsNoneAndItsPanelClosed() throws Exception {
+        View manager = rebound(new AreaManagerListAdapter(context, users(photo(server, "manager"), "")), R.id.ivUserImage);
+        View tic = rebound(new TicListAdapter(context, users(photo(server, "tic"), "")), R.id.ivUserImage);
+        for (View row : new View[] {manager, tic}) {
+            assertNull(image(row, R.id.ivUserImage));
+            assertEquals(View.VISIBLE, shown(row, R.id.btOpenTrackPanel));
+            assertEquals(View.GONE, shown(row, R.id.clUserTrackPanel));
+        }
+        for (RecyclerView.Adapter<?> adapter : List.of(
+                new FieldAgentListAdapter(context, users(photo(server, "agent"), "")),
+                new AssignedUserListAdapter(context, users(photo(server, "assigned"), "")))) {
+            assertNull(image(rebound(adapter, R.id.ivUserImage), R.id.ivUserImage));
+        }
     }
 
     @Test
