@@ -186,6 +186,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         // Reopening on error lets the next scroll to the end retry. The offset is
                         // unchanged, so it retries the same page.
                         isScrolling = true;
@@ -232,6 +234,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
 
@@ -276,6 +280,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
 
@@ -321,6 +327,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
 

@@ -129,6 +129,8 @@ public class AreaManagerListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestType, VolleyError error, String errorCode, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                     }
                 })
                 .get(Url.API_ACCOUNT_TRACKABLE_USERS);

@@ -114,7 +114,7 @@ public class DemonstrationFollowUpActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
-
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                     }
                 })
                 .get(Url.API_ACCOUNT_ACTIVITY);

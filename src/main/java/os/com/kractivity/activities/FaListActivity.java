@@ -125,10 +125,11 @@ public class FaListActivity extends AppCompatActivity {
                         setActivityListRecycler(userList);
                     }
 
-                    // Errors leave the progress bar visible and the list unchanged.
+                    // Errors hide the progress bar and say so; the list is left unchanged.
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statuscode, String responsedata) {
-
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                     }
                 })
                 .get(Url.API_ACCOUNT_TRACKABLE_USERS);
@@ -188,7 +189,8 @@ public class FaListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statuscode, String responsedata) {
-
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                     }
                 })
           .get(Url.API_BASE_URL + "users/" + viewUserId + "/trackable-users");

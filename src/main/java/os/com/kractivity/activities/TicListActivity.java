@@ -137,6 +137,8 @@ public class TicListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                     }
                 })
                 .get(Url.API_ACCOUNT_TRACKABLE_USERS);
@@ -196,6 +198,8 @@ public class TicListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                     }
                 })
                 .get(Url.API_BASE_URL + "users/" + viewUserId + "/trackable-users");

@@ -251,7 +251,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
-
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         // Reopens the gate so the next scroll to the bottom tries again.
                         isScrolling = true;
 
@@ -332,6 +333,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
                 })
@@ -404,6 +407,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
                 })
@@ -479,6 +484,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
                 })

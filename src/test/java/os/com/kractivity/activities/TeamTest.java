@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
@@ -62,6 +63,15 @@ public class TeamTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(userId, intent.getStringExtra("user_id"));
         return intent;
+    }
+
+    /** Once the screen's request is refused: the spinner is gone and a popup says so (then closed). */
+    static void saysItFailed(android.app.Activity screen) throws Exception {
+        TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Oops! Something went wrong. Please try again later.", TestServer.latestPopup());
+        assertEquals(View.GONE, screen.findViewById(R.id.pbListActivity).getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
     }
 
     @Test
@@ -151,6 +161,23 @@ public class TeamTest {
         assertEquals("Name: Dinesh Agro Distributors", text(list.getChildAt(0), R.id.tvUserName));
         assertEquals("Role: Distributor", text(list.getChildAt(0), R.id.tvUserPosition));
         assertEquals("Role: Retailer", text(list.getChildAt(1), R.id.tvUserPosition));
+    }
+
+    @Test
+    public void aRefusedListLoadHidesTheSpinnerAndSaysSo() throws Exception {
+        // A field agent asks for the lists of those above: the server refuses.
+        TestServer.signIn(context, 4);
+        saysItFailed(Robolectric.buildActivity(TicListActivity.class,
+                new Intent(context, TicListActivity.class).putExtra("user_id", "2")).setup().get());
+        saysItFailed(Robolectric.buildActivity(FaListActivity.class,
+                new Intent(context, FaListActivity.class).putExtra("user_id", "3")).setup().get());
+
+        // A session the server no longer accepts.
+        server.tokens.clear();
+        saysItFailed(Robolectric.setupActivity(AreaManagerListActivity.class));
+        saysItFailed(Robolectric.setupActivity(TicListActivity.class));
+        saysItFailed(Robolectric.setupActivity(FaListActivity.class));
+        saysItFailed(Robolectric.setupActivity(AssignedUserActivity.class));
     }
 
     @Test

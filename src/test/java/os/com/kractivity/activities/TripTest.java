@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -258,5 +259,19 @@ public class TripTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 100000);
         TestServer.await(() -> list.getAdapter().getItemCount() == 25);
+    }
+
+    @Test
+    public void aRefusedTripListHidesTheSpinnerAndSaysSo() throws Exception {
+        TripListActivity above = Robolectric.buildActivity(TripListActivity.class,
+                new Intent(context, TripListActivity.class).putExtra("user_id", "3")).setup().get();
+        TestServer.await(() -> "Oops! Something went wrong. Please try again later.".equals(TestServer.latestPopup()));
+        assertEquals(View.GONE, above.findViewById(R.id.pbListActivity).getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        server.tokens.clear();
+        TripListActivity own = Robolectric.setupActivity(TripListActivity.class);
+        TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(View.GONE, own.findViewById(R.id.pbListActivity).getVisibility());
     }
 }
