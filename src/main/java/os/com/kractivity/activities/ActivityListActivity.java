@@ -188,6 +188,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         // Reopening on error lets the next scroll to the end retry. The offset is
                         // unchanged, so it retries the same page.
                         isScrolling = true;
@@ -234,6 +236,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
 
@@ -278,6 +282,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
 
@@ -323,6 +329,8 @@ public class ActivityListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
 

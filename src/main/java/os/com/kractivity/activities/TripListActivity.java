@@ -252,7 +252,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
-
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         // Reopens the gate so the next scroll to the bottom tries again.
                         isScrolling = true;
 
@@ -333,6 +334,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
                 })
@@ -405,6 +408,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
                 })
@@ -480,6 +485,8 @@ public class TripListActivity extends AppCompatActivity {
 
                     @Override
                     public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                        pbListActivity.setVisibility(View.GONE);
+                        Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
                     }
                 })
