@@ -20,12 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
-import os.com.kractivity.classes.UserData;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)

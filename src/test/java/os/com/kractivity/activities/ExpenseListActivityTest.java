@@ -36,7 +36,6 @@ import javax.imageio.ImageIO;
 
 import os.com.kractivity.R;
 import os.com.kractivity.TestServer;
-import os.com.kractivity.classes.UserData;
 import os.com.kractivity.consts.Url;
 import stubserver.StubServer;
 
