@@ -581,7 +581,7 @@ public class AddNewAcivityActivity extends AppCompatActivity {
 
             @Override
             public void notifyError(String requestName, VolleyError error, String statusCode, String responseData) {
-
+                pbAddActivity.setVisibility(View.GONE);
             }
         });
         getSelectedProduct.get(Url.API_ACCOUNT_SELECTED_PRODUCTS);
