@@ -266,8 +266,8 @@ public class ActivityListActivity extends AppCompatActivity {
                         for (Integer loop = 0; loop < response.length(); loop++) {
                             GiftModel giftModel = new GiftModel(context);
                             giftModel.setId(response.optJSONObject(loop).optString("id"));
-                            // This path sets no parent id. Each entry is tagged with the tracked
-                            // user id instead.
+                            giftModel.setActivityParentId(response.optJSONObject(loop).optString("parent_id"));
+                            // Each entry is also tagged with the tracked user id.
                             giftModel.setName("Purpose: " + response.optJSONObject(loop).optString("activity_type_name"));
                             giftModel.setRequestStatus(response.optJSONObject(loop).optString("remarks"));
                             giftModel.setRequestTime(response.optJSONObject(loop).optString("created_at"));
@@ -313,6 +313,7 @@ public class ActivityListActivity extends AppCompatActivity {
                         for (Integer loop = 0; loop < response.length(); loop++) {
                             GiftModel giftModel = new GiftModel(context);
                             giftModel.setId(response.optJSONObject(loop).optString("id"));
+                            giftModel.setActivityParentId(response.optJSONObject(loop).optString("parent_id"));
                             giftModel.setName("Purpose: " + response.optJSONObject(loop).optString("activity_type_name"));
                             giftModel.setRequestStatus(response.optJSONObject(loop).optString("remarks"));
                             giftModel.setRequestTime(response.optJSONObject(loop).optString("created_at"));

@@ -88,8 +88,7 @@ public class HomeActivityAdapter extends RecyclerView.Adapter<HomeActivityAdapte
                 if (listGift.getTrackedUserId() != null) {
                     intent.putExtra("trackable_user_id", listGift.getTrackedUserId());
                 }
-                // No parent is a null id (tracked lists set none) or the text "null" that a JSON
-                // null arrives as.
+                // No parent is a null id or the text "null" that a JSON null arrives as.
                 if (listGift.getActivityParentId() != null && !listGift.getActivityParentId().equals("null")) {
                     intent.putExtra("has_parent_activity", "YES");
                 }

@@ -9,10 +9,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,17 @@ public class ActivityListActivityTest {
         Intent record = TestServer.nextScreen(screen);
         assertEquals("4", record.getStringExtra("trackable_user_id"));
         assertEquals("Farid's first", AddNewAcivityActivityTest.text(AddNewAcivityActivityTest.stored(record), R.id.etDescribeProblem));
+
+        // A demonstration's follow-up opens as a follow-up: its outcome shows.
+        String demonstration = new JSONObject(TestServer.call("POST", "api/account/activities", 4, "activity_type_id", "3",
+                "activity_user_id", "6", "remarks", "Farid's demonstration")).getString("id");
+        TestServer.call("POST", "api/account/activities", 4, "activity_type_id", "3", "parent_id", demonstration,
+                "follow_up_resolved", "1", "remarks", "Farid's follow-up");
+        ActivityListActivity again = open(3, "4");
+        AddNewAcivityActivityTest.rows(again, 4).getChildAt(0).performClick();
+        AddNewAcivityActivity followUp = AddNewAcivityActivityTest.stored(TestServer.nextScreen(again));
+        assertTrue(AddNewAcivityActivityTest.shown(followUp, R.id.clFollowup));
+        assertTrue(((RadioButton) followUp.findViewById(R.id.rbFollowupDone)).isChecked());
     }
 
     @Test
