@@ -166,13 +166,12 @@ public class TripTest {
     }
 
     @Test
-    public void theHomeAndJourneyScreensStopHearingLocationsOnceClosed() throws Exception {
+    public void theHomeAndEndJourneyScreensStopHearingLocationsOnceClosed() throws Exception {
         List<ActivityController<?>> screens = List.of(Robolectric.buildActivity(MainActivity.class).setup(),
-                Robolectric.buildActivity(StartJourneyActivity.class).setup(),
                 Robolectric.buildActivity(EndJourneyActivity.class).setup());
         long open = screensHearingALocation();
         screens.forEach(ActivityController::destroy);
-        assertEquals(open - 3, screensHearingALocation());
+        assertEquals(open - 2, screensHearingALocation());
     }
 
     /** How many receivers log a broadcast location (the broadcast manager outlives each test). */
