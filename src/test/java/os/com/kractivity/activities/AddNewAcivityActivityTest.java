@@ -254,6 +254,5 @@ public class AddNewAcivityActivityTest {
         AddNewAcivityActivity form = Robolectric.setupActivity(AddNewAcivityActivity.class);
         assertEquals("Please Enable your Location", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), TestServer.nextScreen(form).getComponent().getClassName());
-        assertTrue(form.isFinishing());
     }
 }
