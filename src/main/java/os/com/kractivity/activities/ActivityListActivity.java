@@ -1,8 +1,6 @@
 package os.com.kractivity.activities;
 
-import android.app.DownloadManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -99,10 +97,7 @@ public class ActivityListActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The system's download manager fetches the file, with the current token in its
                 // Authorization header; its notification opens it.
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
-                request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
-                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+                Helper.download(context, downloadUrl);
             }
         });
     }

@@ -1,7 +1,6 @@
 package os.com.kractivity.activities;
 
 import android.annotation.SuppressLint;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -209,10 +208,7 @@ public class ExpenseListActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The system's download manager fetches the file; its notification opens it.
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
-                request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
-                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+                Helper.download(context, downloadUrl);
             }
         });
     }

@@ -32,7 +32,6 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
     Context context;
     GoogleMap mMap;
-    boolean isMapReady = false;
     LatLng coords;
     boolean coordsReady;
 
@@ -68,7 +67,6 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
-        isMapReady = true;
         Helper.i("Map Ready");
         // Goes to the position read so far, (0,0) if none has been read yet.
         navigateTo(coords);

@@ -1,8 +1,6 @@
 package os.com.kractivity.activities;
 
-import android.app.DownloadManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -115,10 +113,7 @@ public class TripListActivity extends AppCompatActivity {
         ivDownloadExcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
-                request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
-                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+                Helper.download(context, downloadUrl);
 
             }
         });

@@ -2,6 +2,7 @@ package os.com.kractivity.consts;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -48,8 +49,8 @@ import os.com.kractivity.models.User;
 
 /**
  * Shared screen plumbing: toolbars, the navigation drawer and the bottom navigation, opening
- * screens, popups, the picked-image encoding, the location broadcast receiver, logout, and log
- * wrappers.
+ * screens, popups, the picked-image encoding, downloads, the location broadcast receiver, logout,
+ * and log wrappers.
  */
 public class Helper {
     private static final String TAG = "kractivity";
@@ -254,6 +255,17 @@ public class Helper {
             e("Could not read " + uri + ": " + e);
             return null;
         }
+    }
+
+    /**
+     * Fetches the file at the URL through the system's download manager, the session's token in
+     * its Authorization header rather than in the link; its notification opens the file.
+     */
+    public static void download(Context context, String url) {
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.addRequestHeader("Authorization", "Bearer " + UserData.getToken(context));
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 
     /** Logs each position that the trip tracking broadcasts as "GPSLocationUpdates". */
