@@ -128,15 +128,15 @@ public class MainActivity extends AppCompatActivity {
         downloadProfileDetails();
 
 
-        clBeforeTripStart = (ConstraintLayout) findViewById(R.id.clBeforeTripStart);
+        clBeforeTripStart = findViewById(R.id.clBeforeTripStart);
         // All three trip panels start hidden. Only the profile response decides which of them
         // become visible, and that response's callback needs these views already bound.
         clBeforeTripStart.setVisibility(View.GONE);
 
-        clAfterTripStart = (ConstraintLayout) findViewById(R.id.clAfterTripStart);
+        clAfterTripStart = findViewById(R.id.clAfterTripStart);
         clAfterTripStart.setVisibility(View.GONE);
 
-        clEndTrip = (ConstraintLayout) findViewById(R.id.clEndTrip);
+        clEndTrip = findViewById(R.id.clEndTrip);
         clEndTrip.setVisibility(View.GONE);
 
         tvNoActivityFound = findViewById(R.id.tvNoActivityFound);
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
         tvNoExpensesFound = findViewById(R.id.tvNoExpensesFound);
         rvTodayActivity = findViewById(R.id.rvTodayActivity);
 
-        btnAssign = (Button) findViewById(R.id.btnAssign);
+        btnAssign = findViewById(R.id.btnAssign);
         btnAssign.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,10 +264,10 @@ public class MainActivity extends AppCompatActivity {
         downloadBannerItems();
 
         // recycler view for demonstration activity
-        rvDemonstrationHome = (RecyclerView) findViewById(R.id.rvDemonstrationHome);
+        rvDemonstrationHome = findViewById(R.id.rvDemonstrationHome);
 
         // recycler view for today expenses
-        rvExpensesHome = (RecyclerView) findViewById(R.id.rvExpensesHome);
+        rvExpensesHome = findViewById(R.id.rvExpensesHome);
 
         // download today activity
         downloadTodayActivity();

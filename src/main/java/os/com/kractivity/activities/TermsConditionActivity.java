@@ -27,7 +27,7 @@ public class TermsConditionActivity extends AppCompatActivity {
         // if the screen should carry a different title.
         Helper.bindToolbar(context, R.string.privacy_policy);
 
-        wvPrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        wvPrivacyPolicy = findViewById(R.id.wvPrivacyPolicy);
 
         String content = "<html><head></head><body><p class=\"mt-10\">\n" +
                 "\t\t\t\t\t\t<!--content-->\n" +

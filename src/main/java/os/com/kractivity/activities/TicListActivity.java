@@ -55,13 +55,13 @@ public class TicListActivity extends AppCompatActivity {
         EasyLocationFetch easyLocationFetch = new EasyLocationFetch(context);
         easyLocationFetch.getLocationData();
 
-        pbListActivity = (ProgressBar) findViewById(R.id.pbListActivity);
+        pbListActivity = findViewById(R.id.pbListActivity);
         // Stays hidden until a request is actually queued, so the screen never shows a spinner
         // before any call is made.
         pbListActivity.setVisibility(View.GONE);
 
-        rcvTrackableUserList = (RecyclerView) findViewById(R.id.rcvTrackableUserList);
-        tvNoActivityFound = (TextView) findViewById(R.id.tvNoActivityFound);
+        rcvTrackableUserList = findViewById(R.id.rcvTrackableUserList);
+        tvNoActivityFound = findViewById(R.id.tvNoActivityFound);
 
         // A given user id lists that user's trackable users, otherwise the current account's
         if (getIntent().hasExtra("user_id")) {
