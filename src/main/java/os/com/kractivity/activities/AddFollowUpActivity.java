@@ -77,8 +77,8 @@ public class AddFollowUpActivity extends AppCompatActivity {
     ProgressBar pbAddActivity;
     String addActivityImage;
     /**
-     * Request code for the camera picker. The picker is started with 999 and onActivityResult
-     * matches on this constant, so the two values must stay equal.
+     * Request code for the camera picker. The picker is started with it and onActivityResult
+     * matches on it.
      */
     final int RESULT_CODE_PROFILE_LICENSE = 999;
     AwesomeValidation loginValidation;
@@ -212,14 +212,13 @@ public class AddFollowUpActivity extends AppCompatActivity {
         btImageUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Camera-only capture, cropped, with compress(1024) and a 1080x1080 cap. The
-                // request code 999 must match RESULT_CODE_PROFILE_LICENSE.
+                // Camera-only capture, cropped, with compress(1024) and a 1080x1080 cap.
                 ImagePicker.Companion.with(AddFollowUpActivity.this)
                         .cameraOnly()
                         .crop()
                         .compress(1024)
                         .maxResultSize(1080, 1080)
-                        .start(999);
+                        .start(RESULT_CODE_PROFILE_LICENSE);
             }
         });
 
