@@ -199,7 +199,7 @@ public class AddFollowUpActivity extends AppCompatActivity {
                 if (loginValidation.validate()) {
                     // RadioGroup reports -1 when nothing is checked. The follow-up status is
                     // mandatory here; the field day status is not checked.
-                    if (rgFollowupStatus.getCheckedRadioButtonId() == -1) {
+                    if (rgFollowupStatus.getCheckedRadioButtonId() == View.NO_ID) {
                         Toast.makeText(context, "Please choose Followup Done or Not", Toast.LENGTH_SHORT).show();
                     } else {
                         submitActivity();
