@@ -245,7 +245,7 @@ public class TripListActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                    public void notifyError(String requestResult, VolleyError error, String statusCode, String errorMessage) {
                         pbListActivity.setVisibility(View.GONE);
                         Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         // Reopens the gate so the next scroll to the bottom tries again.
@@ -327,7 +327,7 @@ public class TripListActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                    public void notifyError(String requestResult, VolleyError error, String statusCode, String errorMessage) {
                         pbListActivity.setVisibility(View.GONE);
                         Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
@@ -401,7 +401,7 @@ public class TripListActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                    public void notifyError(String requestResult, VolleyError error, String statusCode, String errorMessage) {
                         pbListActivity.setVisibility(View.GONE);
                         Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
@@ -478,7 +478,7 @@ public class TripListActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void notifyError(String requestResult, VolleyError error, String requestPosted, String errorMessage) {
+                    public void notifyError(String requestResult, VolleyError error, String statusCode, String errorMessage) {
                         pbListActivity.setVisibility(View.GONE);
                         Helper.popupError(context, "Oops! Something went wrong. Please try again later.");
                         isScrolling = true;
