@@ -41,9 +41,9 @@ public class DistributorAssignedOrderAdapter extends RecyclerView.Adapter<Distri
         this.selectable = selectable;
     }
 
-    public DistributorAssignedOrderAdapter(Context context, List<OrderModel> allNewsList, boolean selectable, ICallback iCallback) {
+    public DistributorAssignedOrderAdapter(Context context, List<OrderModel> allOrderList, boolean selectable, ICallback iCallback) {
         this.context = context;
-        this.allOrderList = allNewsList;
+        this.allOrderList = allOrderList;
         this.selectable = selectable;
         this.iCallback = iCallback;
     }
