@@ -176,7 +176,7 @@ public class SubScheduleListAdapter extends RecyclerView.Adapter<SubScheduleList
             public void onItemSelected(AdapterView<?> parent, View view, int spinnerPosition, long id) {
                 // The spinner also fires this on its first layout and after setSelection, so
                 // binding a row can report an edit with no user action. The id is stored as a
-                // string so line 84 can parse it back.
+                // string so the bind above can parse it back.
                 listUser.setUserId(String.valueOf(adapter.getItem(spinnerPosition).getId()));
                 onEditCallback.function(holder.getAdapterPosition(), listUser);
             }
