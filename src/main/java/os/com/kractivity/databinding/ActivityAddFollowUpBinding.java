@@ -182,7 +182,7 @@ public final class ActivityAddFollowUpBinding implements ViewBinding {
       }
       // The included layout gets its own binding. That nested bind throws for its own missing
       // children before any later ID here is checked.
-      IncludeBottomNavViewBinding bottomNavigationViewBinding = IncludeBottomNavViewBinding.bind(bottomNavigationView);
+      IncludeBottomNavViewBinding binding_bottomNavigationView = IncludeBottomNavViewBinding.bind(bottomNavigationView);
 
       id = R.id.btImageUpload;
       Button btImageUpload = ViewBindings.findChildViewById(rootView, id);
@@ -305,7 +305,7 @@ public final class ActivityAddFollowUpBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvFieldDaysDateLabel;
       TextView tvFieldDaysDateLabel = ViewBindings.findChildViewById(rootView, id);
@@ -315,12 +315,12 @@ public final class ActivityAddFollowUpBinding implements ViewBinding {
 
       // The cast requires the layout's root element to be a ConstraintLayout. Any other root type
       // fails here with a ClassCastException, and only after every child was found.
-      return new ActivityAddFollowUpBinding((ConstraintLayout) rootView, bottomNavigationViewBinding,
+      return new ActivityAddFollowUpBinding((ConstraintLayout) rootView, binding_bottomNavigationView,
           btImageUpload, btSubmitActivity, clFieldDaysDate, clOthersDetails, constraintLayout15,
           dpFieldDayDate, dpNextFollowUpDate, etDescribeProblem, ivActivityImage,
           pbAddActivity, rbFieldDayNotSchedule, rbFieldDaySchedule, rbFollowupDone,
           rbFollowupNotDone, rgFieldDaySchedule, rgFollowupStatus, textView27, textView28,
-          textView28q1, toolbarBinding, tvFieldDaysDateLabel);
+          textView28q1, binding_toolbar, tvFieldDaysDateLabel);
     }
     // getResourceName turns the numeric ID into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

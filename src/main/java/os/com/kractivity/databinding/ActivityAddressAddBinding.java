@@ -198,13 +198,13 @@ public final class ActivityAddressAddBinding implements ViewBinding {
       }
       // The toolbar is an included layout. Its own bind can throw for missing children inside it
       // before the constructor runs.
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       // The layout root must be a ConstraintLayout, otherwise a ClassCastException is thrown here
       // after all lookups succeeded.
       return new ActivityAddressAddBinding((ConstraintLayout) rootView, btnAddAddress,
           btnLocation, btnSaveAddress, etCity, etContactName, etContactNumber, etCountry,
-          etDistrict, etLine1, etLine2, etPostalCode, etState, toolbarBinding);
+          etDistrict, etLine1, etLine2, etPostalCode, etState, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -146,7 +146,7 @@ public final class ActivityStartJourneyBinding implements ViewBinding {
       }
       // The include is found as a plain View and handed to its own binding, which can throw for a
       // view missing inside it.
-      IncludeBottomNavViewBinding bottomNavigationViewBinding = IncludeBottomNavViewBinding.bind(bottomNavigationView);
+      IncludeBottomNavViewBinding binding_bottomNavigationView = IncludeBottomNavViewBinding.bind(bottomNavigationView);
 
       id = R.id.btn_conf_start_journey;
       Button btnConfStartJourney = ViewBindings.findChildViewById(rootView, id);
@@ -227,7 +227,7 @@ public final class ActivityStartJourneyBinding implements ViewBinding {
       }
       // Like the bottom navigation, the toolbar include can fail inside its own bind even though
       // its root was found here.
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvCurrentDateTime;
       TextView tvCurrentDateTime = ViewBindings.findChildViewById(rootView, id);
@@ -243,10 +243,10 @@ public final class ActivityStartJourneyBinding implements ViewBinding {
 
       // The cast throws ClassCastException unless the layout's root element is a ConstraintLayout.
       return new ActivityStartJourneyBinding((ConstraintLayout) rootView,
-          bottomNavigationViewBinding, btnConfStartJourney, btnStartJourneyTakePhoto,
+          binding_bottomNavigationView, btnConfStartJourney, btnStartJourneyTakePhoto,
           constraintConfJourney, constraintStartJourney, constraintTakePhotoBtn, constraintTimer,
           imageView14, nestedScrollView6, startJourneyImage, startJourneyTxt,
-          startMeterRatingInput, startRemarksInput, toolbarBinding, tvCurrentDateTime,
+          startMeterRatingInput, startRemarksInput, binding_toolbar, tvCurrentDateTime,
           tvDayNameTextView);
     }
     // Reached only through a break. getResourceName gives "package:type/name", so a missing

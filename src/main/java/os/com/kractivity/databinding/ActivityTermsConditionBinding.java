@@ -68,7 +68,7 @@ public final class ActivityTermsConditionBinding implements ViewBinding {
         break missingId;
       }
       // Binding the included toolbar can throw by itself if a view inside the include is missing.
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.wvPrivacyPolicy;
       WebView wvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +76,7 @@ public final class ActivityTermsConditionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTermsConditionBinding((ConstraintLayout) rootView, toolbarBinding,
+      return new ActivityTermsConditionBinding((ConstraintLayout) rootView, binding_toolbar,
           wvPrivacyPolicy);
     }
     // The id here is the one whose lookup failed, turned into its resource name for the message.

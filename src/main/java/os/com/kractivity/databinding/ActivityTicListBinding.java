@@ -95,7 +95,7 @@ public final class ActivityTicListBinding implements ViewBinding {
       }
       // The included bottom navigation is bound through its own binding, which checks its children
       // and may throw first.
-      IncludeBottomNavViewBinding bottomNavigationViewBinding = IncludeBottomNavViewBinding.bind(bottomNavigationView);
+      IncludeBottomNavViewBinding binding_bottomNavigationView = IncludeBottomNavViewBinding.bind(bottomNavigationView);
 
       id = R.id.nestedScrollView2;
       NestedScrollView nestedScrollView2 = ViewBindings.findChildViewById(rootView, id);
@@ -120,7 +120,7 @@ public final class ActivityTicListBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvNoActivityFound;
       TextView tvNoActivityFound = ViewBindings.findChildViewById(rootView, id);
@@ -129,8 +129,8 @@ public final class ActivityTicListBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout root is a ConstraintLayout.
-      return new ActivityTicListBinding((ConstraintLayout) rootView, bottomNavigationViewBinding,
-          nestedScrollView2, pbListActivity, rcvTrackableUserList, toolbarBinding, tvNoActivityFound);
+      return new ActivityTicListBinding((ConstraintLayout) rootView, binding_bottomNavigationView,
+          nestedScrollView2, pbListActivity, rcvTrackableUserList, binding_toolbar, tvNoActivityFound);
     }
     // Reached only by a break, with id still set to the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

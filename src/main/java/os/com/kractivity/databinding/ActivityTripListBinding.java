@@ -105,7 +105,7 @@ public final class ActivityTripListBinding implements ViewBinding {
         break missingId;
       }
       // The toolbar include has its own binding, which may throw for a missing view inside it.
-      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tvNoActivityFound;
       TextView tvNoActivityFound = ViewBindings.findChildViewById(rootView, id);
@@ -115,7 +115,7 @@ public final class ActivityTripListBinding implements ViewBinding {
 
       // Throws ClassCastException unless the layout's root element is a ConstraintLayout.
       return new ActivityTripListBinding((ConstraintLayout) rootView, ivDownloadExcel, pbListActivity,
-          rcvAllActivityList, toolbarBinding, tvNoActivityFound);
+          rcvAllActivityList, binding_toolbar, tvNoActivityFound);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
