@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.io.ByteArrayOutputStream;
