@@ -18,7 +18,7 @@ public class AwesomeValidation {
     }
 
     public void addValidation(Activity activity, int viewId, String regex, int errMsgResId) {
-        rules.add(new Rule((EditText) activity.findViewById(viewId), Pattern.compile(regex),
+        rules.add(new Rule(activity.findViewById(viewId), Pattern.compile(regex),
                 activity.getString(errMsgResId)));
     }
 
