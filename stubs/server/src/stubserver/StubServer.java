@@ -540,7 +540,7 @@ public class StubServer {
         if (todaysTrip(user.getInt("id")) != null) {
             throw new Failure(409, ongoingTrip(user.getInt("id")) != null ? "Trip already started" : "Trip already completed today");
         }
-        double start = reading(params, "start_distance_travelled");
+        reading(params, "start_distance_travelled");
         JSONObject trip = new JSONObject()
                 .put("id", nextId++)
                 .put("user_id", user.getInt("id"))
